@@ -1,3 +1,4 @@
+import java.math.BigDecimal;
 import javax.swing.JOptionPane;
 
 public class AppVentas {
@@ -12,13 +13,13 @@ public class AppVentas {
 		texto = JOptionPane.showInputDialog("Introduce el número de ventas");
 		int numVentas = Integer.parseInt(texto);
 		
-		int venta;
-		int sumaVentas = 0; //lo inicializamos a 0 porque sino no se almacenaria la respuesta.
+		BigDecimal venta;
+		BigDecimal sumaVentas = BigDecimal.ZERO; //lo inicializamos a 0 porque sino no se almacenaria la respuesta.
 		
 		for(int i=0 ; i<numVentas ; i++) {
 			texto = JOptionPane.showInputDialog("Introduce el precio de la venta" + (i+1));
-			venta = Integer.parseInt(texto);
-			sumaVentas = venta + sumaVentas;
+			venta = new BigDecimal(texto);
+			sumaVentas = venta.add(sumaVentas);
 		}
 		System.out.println(sumaVentas);
 	}

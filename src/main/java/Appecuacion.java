@@ -26,7 +26,10 @@ public class Appecuacion {
 		double discriminante = Math.pow(b, 2)-4*a*c;
 		System.out.println(">>"+discriminante);
 
-		if(discriminante >= 0) {
+		if(a == 0) {
+			System.out.println("La variable a no puede ser 0");
+		}
+		else if(discriminante >= 0) {
 		double x1 = ((b*-1)+Math.sqrt(discriminante))/(2*a);
 		double x2 = ((b*-1)-Math.sqrt(discriminante))/(2*a);
 		

@@ -66,6 +66,8 @@ public class ProgramasTest {
 	@Test
 	public void appVentasSumaLasVentas() {
 		assertEquals("35\n", ejecutar(AppVentas::main, "3", "10", "20", "5"));
+		//los precios pueden llevar decimales
+		assertEquals("35.5\n", ejecutar(AppVentas::main, "3", "10.5", "20", "5"));
 	}
 
 	@Test
